@@ -28,7 +28,7 @@ public class BraleVel {
                 ArrayList<String> runcmd = new ArrayList<String>();
                 runcmd.add("#!/bin/sh");
 
-                runcmd.add("sudo -u " + users[0] + " " + args[0] + "");
+                runcmd.add("sudo -u " + users[0] + " " + args[0]);
 
                 saveScriptAndRun(runcmd, "bralevel");
 
